@@ -1,0 +1,102 @@
+package net.mcreator.skills.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.skills.SkillsMod;
+import net.mcreator.skills.network.AttackguiButtonMessage;
+import net.mcreator.skills.procedures.ShowattacklvlProcedure;
+import net.mcreator.skills.procedures.Showrealityshard1Procedure;
+import net.mcreator.skills.world.inventory.AttackguiMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AttackguiScreen extends AbstractContainerScreen<AttackguiMenu> {
+	private final static HashMap<String, Object> guistate = AttackguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_pixilframe016;
+	ImageButton imagebutton_pixilframe013;
+
+	public AttackguiScreen(AttackguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 190;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("skills:textures/screens/pixil-frame-014.png"));
+		this.m_93133_(ms, this.f_97735_ - 118, this.f_97736_ - 37, 0, 0, 428, 240, 428, 240);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, ShowattacklvlProcedure.execute(entity), 94, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, Showrealityshard1Procedure.execute(entity), -58, -7, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.attackgui.label_back"), -52, 152, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_pixilframe016 = new ImageButton(this.f_97735_ + 85, this.f_97736_ + 61, 32, 32, 0, 0, 32,
+				new ResourceLocation("skills:textures/screens/atlas/imagebutton_pixilframe016.png"), 32, 64, e -> {
+					SkillsMod.PACKET_HANDLER.sendToServer(new AttackguiButtonMessage(0, x, y, z));
+					AttackguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_pixilframe016", imagebutton_pixilframe016);
+		this.m_142416_(imagebutton_pixilframe016);
+		this.imagebutton_pixilframe013 = new ImageButton(this.f_97735_ - 58, this.f_97736_ + 140, 32, 32, 0, 0, 32,
+				new ResourceLocation("skills:textures/screens/atlas/imagebutton_pixilframe013.png"), 32, 64, e -> {
+					SkillsMod.PACKET_HANDLER.sendToServer(new AttackguiButtonMessage(1, x, y, z));
+					AttackguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_pixilframe013", imagebutton_pixilframe013);
+		this.m_142416_(imagebutton_pixilframe013);
+	}
+}

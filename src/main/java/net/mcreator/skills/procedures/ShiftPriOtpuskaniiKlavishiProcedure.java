@@ -1,0 +1,18 @@
+package net.mcreator.skills.procedures;
+
+import net.mcreator.skills.network.SkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShiftPriOtpuskaniiKlavishiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Shift = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
