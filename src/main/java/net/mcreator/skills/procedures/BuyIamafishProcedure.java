@@ -30,8 +30,7 @@ public class BuyIamafishProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_I_am_a_fish == 1) {
+		} else if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_I_am_a_fish == 1) {
 			if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).I_am_a_fish == 1) {
 				{
 					double _setval = 0;

@@ -30,8 +30,7 @@ public class BuyitskindofcoldhereProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_itskindofcoldhere == 1) {
+		} else if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_itskindofcoldhere == 1) {
 			if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).itskindofcoldhere == 1) {
 				{
 					double _setval = 0;

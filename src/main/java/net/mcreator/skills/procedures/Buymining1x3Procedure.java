@@ -30,8 +30,7 @@ public class Buymining1x3Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_mining_1x3 == 1) {
+		} else if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).buy_mining_1x3 == 1) {
 			if ((entity.getCapability(SkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsModVariables.PlayerVariables())).mining_1x3 == 1) {
 				{
 					double _setval = 0;

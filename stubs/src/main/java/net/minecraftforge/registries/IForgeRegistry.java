@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeRegistry: values by their name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+}
