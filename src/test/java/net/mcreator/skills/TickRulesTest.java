@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.network.Connection;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 
 class TickRulesTest extends GameTest {
@@ -18,6 +19,11 @@ class TickRulesTest extends GameTest {
 		server().Mining = 9;
 		assertEquals("effects: [mining_fatigue 10 (5 ticks)]\n", act("tick"));
 		server().Mining = 10;
+		assertEquals("effects: none\n", act("tick 5"));
+		Connection.player.mainHand = new ItemStack(new PickaxeItem());
+		server().Mining = 34;
+		assertEquals("effects: [mining_fatigue 10 (5 ticks)]\n", act("tick"));
+		server().Mining = 35;
 		assertEquals("effects: none\n", act("tick 5"));
 	}
 
