@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.skills.SkillsMod;
 import net.mcreator.skills.network.GlobalguiButtonMessage;
-import net.mcreator.skills.procedures.ShowRealitycristalProcedure;
+import net.mcreator.skills.procedures.Showrealitycrystal1Procedure;
 import net.mcreator.skills.world.inventory.GlobalguiMenu;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -76,7 +76,7 @@ public class GlobalguiScreen extends AbstractContainerScreen<GlobalguiMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.globalgui.label_1_kr"), 91, 69, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.globalgui.label_2_kr1"), 163, 70, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.globalgui.label_back"), -52, 152, -1);
-		this.f_96547_.m_92883_(poseStack, ShowRealitycristalProcedure.execute(entity), -58, -7, -1);
+		this.f_96547_.m_92883_(poseStack, Showrealitycrystal1Procedure.execute(entity), -58, -7, -1);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import java.util.HashMap;
 
 import net.mcreator.skills.SkillsMod;
 import net.mcreator.skills.network.SkillsButtonMessage;
-import net.mcreator.skills.procedures.ShowRealitycristalProcedure;
 import net.mcreator.skills.procedures.ShowRealitycrystalProcedure;
+import net.mcreator.skills.procedures.Showrealitycrystal1Procedure;
 import net.mcreator.skills.procedures.Showrealityshard1Procedure;
 import net.mcreator.skills.procedures.ShowrealityshardProcedure;
 import net.mcreator.skills.world.inventory.SkillsMenu;
@@ -76,7 +76,7 @@ public class SkillsScreen extends AbstractContainerScreen<SkillsMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, ShowrealityshardProcedure.execute(entity), -57, 151, -1);
 		this.f_96547_.m_92883_(poseStack, Showrealityshard1Procedure.execute(entity), -58, -7, -1);
-		this.f_96547_.m_92883_(poseStack, ShowRealitycristalProcedure.execute(entity), -58, 6, -1);
+		this.f_96547_.m_92883_(poseStack, Showrealitycrystal1Procedure.execute(entity), -58, 6, -1);
 		this.f_96547_.m_92883_(poseStack, ShowRealitycrystalProcedure.execute(entity), -57, 162, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.skills.label_mining"), 13, 97, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.skills.skills.label_attack"), 85, 97, -1);
