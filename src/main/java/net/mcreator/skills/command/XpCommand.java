@@ -8,7 +8,6 @@ import net.mcreator.skills.procedures.Xpproceduregive1Procedure;
 import net.mcreator.skills.procedures.Xpproceduregive2Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -28,13 +27,9 @@ public class XpCommand {
 												.then(Commands.m_82129_("Reality_crystal", DoubleArgumentType.doubleArg(1.0))
 														.executes(arguments -> {
 															ServerLevel world = arguments.getSource().m_81372_();
-															double x = arguments.getSource().m_81371_().m_7096_();
-															double y = arguments.getSource().m_81371_().m_7098_();
-															double z = arguments.getSource().m_81371_().m_7094_();
 															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
-															Direction direction = entity.m_6350_();
 															XpprocedureProcedure.execute(arguments, entity);
 															return 0;
 														})))
@@ -43,13 +38,9 @@ public class XpCommand {
 														.m_82129_("Reality_Shard", DoubleArgumentType.doubleArg(1.0))
 														.executes(arguments -> {
 															ServerLevel world = arguments.getSource().m_81372_();
-															double x = arguments.getSource().m_81371_().m_7096_();
-															double y = arguments.getSource().m_81371_().m_7098_();
-															double z = arguments.getSource().m_81371_().m_7094_();
 															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
-															Direction direction = entity.m_6350_();
 															Xpprocedure2Procedure.execute(arguments, entity);
 															return 0;
 														}))))
@@ -58,13 +49,9 @@ public class XpCommand {
 												.then(Commands.m_82129_("Reality_crystal1", DoubleArgumentType.doubleArg(1.0))
 														.executes(arguments -> {
 															ServerLevel world = arguments.getSource().m_81372_();
-															double x = arguments.getSource().m_81371_().m_7096_();
-															double y = arguments.getSource().m_81371_().m_7098_();
-															double z = arguments.getSource().m_81371_().m_7094_();
 															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
-															Direction direction = entity.m_6350_();
 															Xpproceduregive1Procedure.execute(arguments, entity);
 
 															return 0;
@@ -73,13 +60,9 @@ public class XpCommand {
 												.then(Commands.m_82129_("Reality_Shard1", DoubleArgumentType.doubleArg(1.0))
 														.executes(arguments -> {
 															ServerLevel world = arguments.getSource().m_81372_();
-															double x = arguments.getSource().m_81371_().m_7096_();
-															double y = arguments.getSource().m_81371_().m_7098_();
-															double z = arguments.getSource().m_81371_().m_7094_();
 															Entity entity = arguments.getSource().m_81373_();
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
-															Direction direction = entity.m_6350_();
 															Xpproceduregive2Procedure.execute(arguments, entity);
 															return 0;
 														}))))));

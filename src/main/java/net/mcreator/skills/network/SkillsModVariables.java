@@ -79,8 +79,6 @@ public class SkillsModVariables {
 			clone.Realitycrystal1 = original.Realitycrystal1;
 			clone.buy_I_am_a_fish = original.buy_I_am_a_fish;
 			clone.I_am_a_fish = original.I_am_a_fish;
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 

@@ -208,7 +208,7 @@ public class Main {
 				ServerPlayer respawned = new ServerPlayer(server, NAME);
 				server.players.add(respawned);
 				Connection.player = respawned;
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 				Connection.QUEUE.add(this::newClientPlayer);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 			}

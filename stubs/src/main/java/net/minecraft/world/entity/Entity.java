@@ -21,7 +21,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	public Level f_19853_;
 	public double x, y, z;
-	public float yRot;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
 
@@ -46,10 +45,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
